@@ -1,0 +1,84 @@
+package net.mcreator.legoutsadditions.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.legoutsadditions.LegoutsAdditionsModElements;
+import net.mcreator.legoutsadditions.itemgroup.CTabBiodiversityItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.DoorBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.state.properties.DoubleBlockHalf;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LegoutsAdditionsModElements.ModElement.Tag
+public class DoorPineBlock extends LegoutsAdditionsModElements.ModElement {
+	/**
+	 * Forge fills this from the registry after the block registers; it stays null until then, so
+	 * the item supplier must not run first.
+	 */
+	@ObjectHolder("legouts_additions:door_pine")
+	public static final Block block = null;
+
+	public DoorPineBlock(LegoutsAdditionsModElements instance) {
+		// 255 is this element's id within the mod's element list.
+		super(instance, 255);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Runs after the block supplier, since it reads block's registry name; the item shares the
+		// "door_pine" id.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(CTabBiodiversityItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends DoorBlock {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a)
+					.func_200948_a(2f, 2f).func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.AXE)
+
+							.func_235861_h_());
+			setRegistryName("door_pine");
+		}
+
+		/**
+		 * Fire uses this value when deciding whether the door burns.
+		 */
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			return 20;
+		}
+
+		public MaterialColor func_235697_s_() {
+			return MaterialColor.field_151663_o;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// A door is two blocks; only the lower half yields loot, so breaking the door gives
+			// one item, not two.
+			if (state.func_177229_b(BlockStateProperties.field_208163_P) != DoubleBlockHalf.LOWER)
+				return Collections.emptyList();
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// An empty list means the loot table gave nothing, so a single door item is returned
+			// instead.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,78 @@
+package net.mcreator.legoutsadditions.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.legoutsadditions.LegoutsAdditionsModElements;
+import net.mcreator.legoutsadditions.itemgroup.CTabBiodiversityItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FenceGateBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one palm fence gate block and its item; the number passed to super is this element's
+ * sort id.
+ */
+@LegoutsAdditionsModElements.ModElement.Tag
+public class FenceGatePalmBlock extends LegoutsAdditionsModElements.ModElement {
+	/**
+	 * Filled in by Forge after registration from the registry name, so it stays null until the
+	 * block with this exact id exists.
+	 */
+	@ObjectHolder("legouts_additions:fence_gate_palm")
+	public static final Block block = null;
+	public FenceGatePalmBlock(LegoutsAdditionsModElements instance) {
+		super(instance, 326);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Reads block lazily inside the supplier; the item must be built after the block is
+		// registered or block is still null here.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(CTabBiodiversityItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends FenceGateBlock {
+		public CustomBlock() {
+			// Hardness and resistance are both 2; the light lambda returns 0 for every state, and
+			// an axe of harvest level 1 or above is needed.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 2f).func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.AXE).func_235861_h_());
+			setRegistryName("fence_gate_palm");
+		}
+
+		@Override
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			// Flammability 20 per face; Forge reads this when fire tries to spread onto the block.
+			return 20;
+		}
+
+		@Override
+		public MaterialColor func_235697_s_() {
+			return MaterialColor.field_151663_o;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// A loot table result wins; only when it yields nothing does the gate drop a single
+			// copy of itself.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+
+}

@@ -1,0 +1,120 @@
+package net.mcreator.legoutsadditions.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.legoutsadditions.LegoutsAdditionsModElements;
+import net.mcreator.legoutsadditions.itemgroup.CTabBiodiversityItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.DirectionalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registered as a mod element; the framework builds it and calls initElements during setup.
+ */
+@LegoutsAdditionsModElements.ModElement.Tag
+public class LogCypressStrippedBlock extends LegoutsAdditionsModElements.ModElement {
+	/**
+	 * Filled in by Forge once the block with this registry name is registered, so it stays null
+	 * until then.
+	 */
+	@ObjectHolder("legouts_additions:log_cypress_stripped")
+	public static final Block block = null;
+	public LogCypressStrippedBlock(LegoutsAdditionsModElements instance) {
+		// The number passed to the base element must differ from every other element's.
+		super(instance, 289);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks
+				.add(() -> new CustomBlock());
+		// The item supplier reads the block field, so it works only if it runs after block
+		// registration has filled that holder.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(CTabBiodiversityItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		/**
+		 * Shares the facing property of DirectionalBlock, so all six directions are valid states.
+		 */
+		public static final DirectionProperty FACING = DirectionalBlock.field_176387_N;
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 2f).func_235838_a_(s -> 0).harvestLevel(1)
+					.harvestTool(ToolType.AXE).func_235861_h_());
+			// Default state faces south, matching the value chosen for a top or bottom click.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.SOUTH));
+			setRegistryName("log_cypress_stripped");
+		}
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+		/**
+		 * Quarter turns swap west or east with up, and up or down with west; north, south and half
+		 * turns leave the state unchanged.
+		 */
+		public BlockState func_185499_a(BlockState state, Rotation direction) {
+			if (direction == Rotation.CLOCKWISE_90 || direction == Rotation.COUNTERCLOCKWISE_90) {
+				if (state.func_177229_b(FACING) == Direction.WEST || state.func_177229_b(FACING) == Direction.EAST)
+					return state.func_206870_a(FACING, Direction.UP);
+				else if (state.func_177229_b(FACING) == Direction.UP || state.func_177229_b(FACING) == Direction.DOWN)
+					return state.func_206870_a(FACING, Direction.WEST);
+			}
+			return state;
+		}
+		/**
+		 * The clicked face is remapped: west or east gives up, north or south gives east, and up
+		 * or down gives south.
+		 */
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			Direction side = context.func_196000_l();
+			if (side == Direction.WEST || side == Direction.EAST)
+				side = Direction.UP;
+			else if (side == Direction.NORTH || side == Direction.SOUTH)
+				side = Direction.EAST;
+			else
+				side = Direction.SOUTH;
+			return func_176223_P().func_206870_a(FACING, side);
+		}
+		@Override
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			// Higher than the gum and maple logs, which return 5.
+			return 20;
+		}
+
+		@Override
+		public MaterialColor func_235697_s_() {
+			return MaterialColor.field_151663_o;
+		}
+
+		/**
+		 * Falls back to one of this block when the loot table yields nothing, so breaking it
+		 * always drops something.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+
+}

@@ -1,0 +1,70 @@
+package net.mcreator.legoutsadditions.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.legoutsadditions.LegoutsAdditionsModElements;
+import net.mcreator.legoutsadditions.itemgroup.CTabBiodiversityItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Non-directional like the full gum log, with element number 264.
+ */
+@LegoutsAdditionsModElements.ModElement.Tag
+public class LogGumFullStrippedBlock extends LegoutsAdditionsModElements.ModElement {
+	@ObjectHolder("legouts_additions:log_gum_full_stripped")
+	public static final Block block = null;
+	public LogGumFullStrippedBlock(LegoutsAdditionsModElements instance) {
+		super(instance, 264);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks
+				.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(CTabBiodiversityItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Same properties as the full gum log apart from the registry name.
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 2f).func_235838_a_(s -> 0).harvestLevel(1)
+					.harvestTool(ToolType.AXE).func_235861_h_());
+			setRegistryName("log_gum_full_stripped");
+		}
+
+		@Override
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			// Matches the full gum log's flammability of 20.
+			return 20;
+		}
+
+		@Override
+		public MaterialColor func_235697_s_() {
+			return MaterialColor.field_151663_o;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Breaking never yields an empty drop list, since one of this block is substituted.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+
+}

@@ -1,0 +1,112 @@
+package net.mcreator.legoutsadditions.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.legoutsadditions.LegoutsAdditionsModElements;
+import net.mcreator.legoutsadditions.itemgroup.CTabBiodiversityItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.DirectionalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Directional stripped gum log, element number 263, between the plain and full gum logs.
+ */
+@LegoutsAdditionsModElements.ModElement.Tag
+public class LogGumStrippedBlock extends LegoutsAdditionsModElements.ModElement {
+	@ObjectHolder("legouts_additions:log_gum_stripped")
+	public static final Block block = null;
+	public LogGumStrippedBlock(LegoutsAdditionsModElements instance) {
+		super(instance, 263);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks
+				.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(CTabBiodiversityItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		/**
+		 * The six-valued facing property is added to the state container below; states that set it
+		 * depend on that.
+		 */
+		public static final DirectionProperty FACING = DirectionalBlock.field_176387_N;
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 2f).func_235838_a_(s -> 0).harvestLevel(1)
+					.harvestTool(ToolType.AXE).func_235861_h_());
+			// Sets the default state after the state container exists; south is also what a top or
+			// bottom click gives.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.SOUTH));
+			setRegistryName("log_gum_stripped");
+		}
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+		/**
+		 * A quarter turn maps west or east to up and up or down to west; any other facing or
+		 * rotation returns the state unchanged.
+		 */
+		public BlockState func_185499_a(BlockState state, Rotation direction) {
+			if (direction == Rotation.CLOCKWISE_90 || direction == Rotation.COUNTERCLOCKWISE_90) {
+				if (state.func_177229_b(FACING) == Direction.WEST || state.func_177229_b(FACING) == Direction.EAST)
+					return state.func_206870_a(FACING, Direction.UP);
+				else if (state.func_177229_b(FACING) == Direction.UP || state.func_177229_b(FACING) == Direction.DOWN)
+					return state.func_206870_a(FACING, Direction.WEST);
+			}
+			return state;
+		}
+		/**
+		 * Example: clicking a north face stores east, and clicking a top face stores south.
+		 */
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			Direction side = context.func_196000_l();
+			if (side == Direction.WEST || side == Direction.EAST)
+				side = Direction.UP;
+			else if (side == Direction.NORTH || side == Direction.SOUTH)
+				side = Direction.EAST;
+			else
+				side = Direction.SOUTH;
+			return func_176223_P().func_206870_a(FACING, side);
+		}
+		@Override
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			// Set to 20, four times the 5 used by the unstripped gum log.
+			return 20;
+		}
+
+		@Override
+		public MaterialColor func_235697_s_() {
+			return MaterialColor.field_151663_o;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// The loot table result is used when it has entries; otherwise exactly one of this
+			// block drops.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+
+}

@@ -1,0 +1,124 @@
+package net.mcreator.legoutsadditions.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.legoutsadditions.LegoutsAdditionsModElements;
+import net.mcreator.legoutsadditions.itemgroup.CTabBiodiversityItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.DirectionalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.Property;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element for the palm log. It uses harvest level 0 and flammability 5, unlike the maple logs.
+ */
+@LegoutsAdditionsModElements.ModElement.Tag
+public class LogPalmBlock extends LegoutsAdditionsModElements.ModElement {
+	/**
+	 * The registry fills this field. LogPalmCrownBlock reads it for its pick-block item and its
+	 * fallback drop, so it must be set before those run.
+	 */
+	@ObjectHolder("legouts_additions:log_palm")
+	public static final Block block = null;
+	public LogPalmBlock(LegoutsAdditionsModElements instance) {
+		super(instance, 317);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item supplier reads the holder when it runs. The block must already be registered,
+		// or the item gets a null block.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(CTabBiodiversityItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		/**
+		 * FACING is six-valued, but placement stores only UP, EAST or SOUTH, one value per axis.
+		 */
+		public static final DirectionProperty FACING = DirectionalBlock.field_176387_N;
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 2f).func_235838_a_(s -> 0)
+					.harvestLevel(0).harvestTool(ToolType.AXE).func_235861_h_());
+			// The default state is SOUTH, which matches the value placement uses for a vertical
+			// log.
+			func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.SOUTH));
+			setRegistryName("log_palm");
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			// FACING must be declared here before the constructor or placement can set it on a
+			// state.
+			builder.func_206894_a(new Property[] {FACING});
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			// Quarter turns swap the two horizontal-axis values. EAST or WEST becomes UP, UP or
+			// DOWN becomes WEST, and NORTH or SOUTH stays as it is.
+			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
+				if (state.func_177229_b(FACING) == Direction.WEST || state.func_177229_b(FACING) == Direction.EAST) {
+					return state.func_206870_a(FACING, Direction.UP);
+				} else if (state.func_177229_b(FACING) == Direction.UP || state.func_177229_b(FACING) == Direction.DOWN) {
+					return state.func_206870_a(FACING, Direction.WEST);
+				}
+			}
+			return state;
+		}
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// For example, a WEST or EAST direction becomes UP, NORTH or SOUTH becomes EAST, and
+			// UP or DOWN becomes SOUTH.
+			Direction facing = context.func_196000_l();
+			if (facing == Direction.WEST || facing == Direction.EAST) {
+				facing = Direction.UP;
+			} else {
+				if (facing == Direction.NORTH || facing == Direction.SOUTH) {
+					facing = Direction.EAST;
+				} else {
+					facing = Direction.SOUTH;
+				}
+			}
+			return this.func_176223_P().func_206870_a(FACING, facing);
+		}
+
+		@Override
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			return 5;
+		}
+
+		@Override
+		public MaterialColor func_235697_s_() {
+			return MaterialColor.field_151663_o;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// The loot table result is kept when it is non-empty. Otherwise exactly one palm log
+			// is dropped.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,116 @@
+package net.mcreator.legoutsadditions.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.legoutsadditions.LegoutsAdditionsModElements;
+import net.mcreator.legoutsadditions.itemgroup.CTabBiodiversityItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.DirectionalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the pine log as a mod element; the block comes from CustomBlock and is read back
+ * through the injected field.
+ */
+@LegoutsAdditionsModElements.ModElement.Tag
+public class LogPineBlock extends LegoutsAdditionsModElements.ModElement {
+	/**
+	 * Filled in by Forge at registration; null before that.
+	 */
+	@ObjectHolder("legouts_additions:log_pine")
+	public static final Block block = null;
+	public LogPineBlock(LegoutsAdditionsModElements instance) {
+		super(instance, 248);
+	}
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Must run after block registration, or block.getRegistryName would throw on null.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(CTabBiodiversityItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = DirectionalBlock.field_176387_N;
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 2f).func_235838_a_(s -> 0)
+					.harvestLevel(0).harvestTool(ToolType.AXE).func_235861_h_());
+			// Starts facing SOUTH, the same default used by the other directional logs in this
+			// package.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.SOUTH));
+			setRegistryName("log_pine");
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+
+		/**
+		 * A 90-degree turn swaps WEST/EAST to UP and UP/DOWN to WEST. Other facings and 180-degree
+		 * turns come back unchanged.
+		 */
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
+				if ((Direction) state.func_177229_b(FACING) == Direction.WEST || (Direction) state.func_177229_b(FACING) == Direction.EAST) {
+					return state.func_206870_a(FACING, Direction.UP);
+				} else if ((Direction) state.func_177229_b(FACING) == Direction.UP || (Direction) state.func_177229_b(FACING) == Direction.DOWN) {
+					return state.func_206870_a(FACING, Direction.WEST);
+				}
+			}
+			return state; //if no rotation is needed.
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			Direction facing = context.func_196000_l();
+			if (facing == Direction.WEST || facing == Direction.EAST) {
+				facing = Direction.UP;
+			} else if (facing == Direction.NORTH || facing == Direction.SOUTH) {
+				facing = Direction.EAST;
+			} else {
+				facing = Direction.SOUTH;
+			}
+			return this.func_176223_P().func_206870_a(FACING, facing);
+		}
+
+		@Override
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			return 5;
+		}
+
+		@Override
+		public MaterialColor func_235697_s_() {
+			return MaterialColor.field_151663_o;
+		}
+		/**
+		 * If the loot table drops nothing, this block drops one of itself.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}
