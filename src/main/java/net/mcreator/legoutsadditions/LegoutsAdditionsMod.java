@@ -1,0 +1,44 @@
+package net.mcreator.legoutsadditions;
+
+import java.util.function.Supplier;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+/**
+ * The mod's entry point: Forge builds it, then posts the registry and client set-up events to it.
+ */
+@Mod("legouts_additions")
+public class LegoutsAdditionsMod {
+	public static final Logger LOGGER = LogManager.getLogger(LegoutsAdditionsMod.class);
+	private final LegoutsAdditionsModElements elements;
+
+	public LegoutsAdditionsMod() {
+		elements = new LegoutsAdditionsModElements();
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@SubscribeEvent
+	public void registerBlocks(RegistryEvent.Register<Block> event) {
+		event.getRegistry().registerAll(elements.blocks.stream().map(Supplier::get).toArray(Block[]::new));
+	}
+
+	@SubscribeEvent
+	public void registerItems(RegistryEvent.Register<Item> event) {
+		// Runs after the block holders are filled, which the item suppliers read.
+		event.getRegistry().registerAll(elements.items.stream().map(Supplier::get).toArray(Item[]::new));
+	}
+
+	@SubscribeEvent
+	public void clientLoad(FMLClientSetupEvent event) {
+		elements.getElements().forEach(element -> element.clientLoad(event));
+	}
+}

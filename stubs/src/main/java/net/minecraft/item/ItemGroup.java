@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the host (Minecraft 1.16.5 with Forge 36), not the game: a creative tab.
+ */
+package net.minecraft.item;
+
+public abstract class ItemGroup {
+	private final String label;
+
+	public ItemGroup(String label) {
+		this.label = label;
+	}
+
+	public String getLabel() {
+		return label;
+	}
+
+	public abstract ItemStack func_78016_d();
+}

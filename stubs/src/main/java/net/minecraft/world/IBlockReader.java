@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the host (Minecraft 1.16.5 with Forge 36), not the game: what can tell the block
+ * state at a position.
+ */
+package net.minecraft.world;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+
+public interface IBlockReader {
+	BlockState func_180495_p(BlockPos pos);
+}

@@ -1,0 +1,27 @@
+/*
+ * Stand-in for the host (Minecraft 1.16.5 with Forge 36), not the game: how a template is placed.
+ * The mod places every template as it was saved, so the stand-in keeps none of these settings.
+ */
+package net.minecraft.world.gen.feature.template;
+
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.ChunkPos;
+
+public class PlacementSettings {
+	public PlacementSettings func_186220_a(Rotation rotation) {
+		return this;
+	}
+
+	public PlacementSettings func_186214_a(Mirror mirror) {
+		return this;
+	}
+
+	public PlacementSettings func_186218_a(ChunkPos chunk) {
+		return this;
+	}
+
+	public PlacementSettings func_186222_a(boolean ignoreEntities) {
+		return this;
+	}
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the host (Minecraft 1.16.5 with Forge 36), not the game: marks code that exists on
+ * one side only.
+ */
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}

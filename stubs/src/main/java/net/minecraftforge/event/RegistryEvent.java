@@ -1,0 +1,31 @@
+/*
+ * Stand-in for the host (Minecraft 1.16.5 with Forge 36), not the game: the events that ask mods
+ * to register their entries.
+ */
+package net.minecraftforge.event;
+
+import java.lang.reflect.Type;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class RegistryEvent {
+	public static class Register<T> extends Event {
+		private final Class<T> type;
+		private final IForgeRegistry<T> registry;
+
+		public Register(Class<T> type, IForgeRegistry<T> registry) {
+			this.type = type;
+			this.registry = registry;
+		}
+
+		public IForgeRegistry<T> getRegistry() {
+			return registry;
+		}
+
+		@Override
+		public Type getGenericType() {
+			return type;
+		}
+	}
+}

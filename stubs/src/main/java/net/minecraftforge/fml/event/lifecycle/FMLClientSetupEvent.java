@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the host (Minecraft 1.16.5 with Forge 36), not the game: posted once the client
+ * sets up.
+ */
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLClientSetupEvent extends Event {
+}

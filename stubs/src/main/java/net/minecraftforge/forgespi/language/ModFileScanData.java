@@ -1,0 +1,36 @@
+/*
+ * Stand-in for the host (Minecraft 1.16.5 with Forge 36), not the game: the annotations found on a
+ * mod file's classes and their fields.
+ */
+package net.minecraftforge.forgespi.language;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import org.objectweb.asm.Type;
+
+public class ModFileScanData {
+	private final Set<AnnotationData> annotations = new HashSet<>();
+
+	public Set<AnnotationData> getAnnotations() {
+		return annotations;
+	}
+
+	public static class AnnotationData {
+		private final Type annotationType;
+		private final Type classType;
+
+		public AnnotationData(Type annotationType, Type classType) {
+			this.annotationType = annotationType;
+			this.classType = classType;
+		}
+
+		public Type getAnnotationType() {
+			return annotationType;
+		}
+
+		public Type getClassType() {
+			return classType;
+		}
+	}
+}
