@@ -1,16 +1,12 @@
 /*
- * Stand-in for the host (Minecraft 1.16.5 with Forge 36), not the game: blocks that face one of
- * the six directions.
+ * Stand-in for the host (Minecraft 1.16.5 with Forge 36), not the game: the facing property of
+ * blocks that face one of the six directions.
  */
 package net.minecraft.block;
 
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.util.Direction;
 
-public abstract class DirectionalBlock extends Block {
+public class DirectionalBlock {
 	public static final DirectionProperty field_176387_N = new DirectionProperty("facing", Direction.values());
-
-	protected DirectionalBlock(AbstractBlock.Properties properties) {
-		super(properties);
-	}
 }

@@ -1,16 +1,15 @@
 /*
- * Stand-in for the host (Minecraft 1.16.5 with Forge 36), not the game or its renderer: the named
- * render layers.
+ * Stand-in for the host (Minecraft 1.16.5 with Forge 36), not the game or its renderer: the render
+ * layers.
  */
 package net.minecraft.client.renderer;
 
 public class RenderType {
-	private static final RenderType CUTOUT = new RenderType("cutout");
-	private static final RenderType CUTOUT_MIPPED = new RenderType("cutout_mipped");
-	private final String name;
+	private static final RenderType CUTOUT = new RenderType();
 
-	private RenderType(String name) {
-		this.name = name;
+	private static final RenderType CUTOUT_MIPPED = new RenderType();
+
+	private RenderType() {
 	}
 
 	public static RenderType func_228641_d_() {
@@ -19,10 +18,5 @@ public class RenderType {
 
 	public static RenderType func_228643_e_() {
 		return CUTOUT_MIPPED;
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 }
