@@ -82,7 +82,7 @@ public class FenceBaobobBlock extends LegoutsAdditionsModElements.ModElement {
 			// An empty list means the loot table gave nothing, so the fence drops itself once.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -71,7 +71,7 @@ public class FenceGateBaobobBlock extends LegoutsAdditionsModElements.ModElement
 			// An empty list means the loot table gave nothing, so the gate drops itself once.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

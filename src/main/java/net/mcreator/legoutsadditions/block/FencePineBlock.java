@@ -82,7 +82,7 @@ public class FencePineBlock extends LegoutsAdditionsModElements.ModElement {
 			// copy of itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -110,7 +110,7 @@ public class LogPalmCrownBlock extends LegoutsAdditionsModElements.ModElement {
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Picking this block gives a palm log, not a crown item. This depends on
 			// LogPalmBlock.block being registered and non-null.
-			return new ItemStack(LogPalmBlock.block, (int) (1));
+			return new ItemStack(LogPalmBlock.block, 1);
 		}
 
 		@Override
@@ -126,7 +126,7 @@ public class LogPalmCrownBlock extends LegoutsAdditionsModElements.ModElement {
 				return dropsOriginal;
 			// The fallback drop is a palm log rather than this block, matching the pick-block
 			// item. If the palm log holder is still null, this stack has no valid item.
-			return Collections.singletonList(new ItemStack(LogPalmBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(LogPalmBlock.block, 1));
 		}
 	}
 }

@@ -97,7 +97,7 @@ public class LogPalmThinBlock extends LegoutsAdditionsModElements.ModElement {
 			Vector3d offset = state.func_191059_e(world, pos);
 			// FACING is turned into an axis here: each pair of opposite directions maps to one
 			// shape, and EAST/WEST fall through to the default.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case EAST :
 				case WEST :
 				default :
@@ -127,9 +127,9 @@ public class LogPalmThinBlock extends LegoutsAdditionsModElements.ModElement {
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-				if ((Direction) state.func_177229_b(FACING) == Direction.WEST || (Direction) state.func_177229_b(FACING) == Direction.EAST) {
+				if (state.func_177229_b(FACING) == Direction.WEST || state.func_177229_b(FACING) == Direction.EAST) {
 					return state.func_206870_a(FACING, Direction.UP);
-				} else if ((Direction) state.func_177229_b(FACING) == Direction.UP || (Direction) state.func_177229_b(FACING) == Direction.DOWN) {
+				} else if (state.func_177229_b(FACING) == Direction.UP || state.func_177229_b(FACING) == Direction.DOWN) {
 					return state.func_206870_a(FACING, Direction.WEST);
 				}
 			}
@@ -161,7 +161,7 @@ public class LogPalmThinBlock extends LegoutsAdditionsModElements.ModElement {
 		 */
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(LogPalmBlock.block, (int) (1));
+			return new ItemStack(LogPalmBlock.block, 1);
 		}
 
 		@Override
@@ -177,7 +177,7 @@ public class LogPalmThinBlock extends LegoutsAdditionsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(LogPalmBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(LogPalmBlock.block, 1));
 		}
 	}
 }

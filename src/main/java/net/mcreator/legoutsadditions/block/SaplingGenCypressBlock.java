@@ -93,7 +93,7 @@ public class SaplingGenCypressBlock extends LegoutsAdditionsModElements.ModEleme
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos,
 				PlayerEntity player) {
 			// Middle-click gives the cypress sapling, not this block's own item.
-			return new ItemStack(SaplingCypressBlock.block, (int) (1));
+			return new ItemStack(SaplingCypressBlock.block, 1);
 		}
 
 		@Override
@@ -120,7 +120,7 @@ public class SaplingGenCypressBlock extends LegoutsAdditionsModElements.ModEleme
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SaplingCypressBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SaplingCypressBlock.block, 1));
 		}
 	}
 }

@@ -90,7 +90,7 @@ public class SaplingGenGumBlock extends LegoutsAdditionsModElements.ModElement {
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos,
 				PlayerEntity player) {
 			// Middle-click gives the gum sapling.
-			return new ItemStack(SaplingGumBlock.block, (int) (1));
+			return new ItemStack(SaplingGumBlock.block, 1);
 		}
 
 		@Override
@@ -117,7 +117,7 @@ public class SaplingGenGumBlock extends LegoutsAdditionsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SaplingGumBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SaplingGumBlock.block, 1));
 		}
 	}
 }

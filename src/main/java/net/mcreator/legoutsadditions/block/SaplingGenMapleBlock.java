@@ -88,7 +88,7 @@ public class SaplingGenMapleBlock extends LegoutsAdditionsModElements.ModElement
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos,
 				PlayerEntity player) {
 			// Middle-click returns SaplingGumBlock's item.
-			return new ItemStack(SaplingGumBlock.block, (int) (1));
+			return new ItemStack(SaplingGumBlock.block, 1);
 		}
 
 		@Override
@@ -115,7 +115,7 @@ public class SaplingGenMapleBlock extends LegoutsAdditionsModElements.ModElement
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SaplingGumBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SaplingGumBlock.block, 1));
 		}
 	}
 }

@@ -88,7 +88,7 @@ public class SaplingGenPalmBlock extends LegoutsAdditionsModElements.ModElement 
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos,
 				PlayerEntity player) {
 			// Middle-click returns SaplingWillowBlock's item.
-			return new ItemStack(SaplingWillowBlock.block, (int) (1));
+			return new ItemStack(SaplingWillowBlock.block, 1);
 		}
 
 		@Override
@@ -115,7 +115,7 @@ public class SaplingGenPalmBlock extends LegoutsAdditionsModElements.ModElement 
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SaplingWillowBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SaplingWillowBlock.block, 1));
 		}
 	}
 }

@@ -88,7 +88,7 @@ public class SaplingGenPineBlock extends LegoutsAdditionsModElements.ModElement 
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos,
 				PlayerEntity player) {
 			// Middle-click gives the pine sapling.
-			return new ItemStack(SaplingPineBlock.block, (int) (1));
+			return new ItemStack(SaplingPineBlock.block, 1);
 		}
 
 		@Override
@@ -114,7 +114,7 @@ public class SaplingGenPineBlock extends LegoutsAdditionsModElements.ModElement 
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SaplingPineBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SaplingPineBlock.block, 1));
 		}
 	}
 }

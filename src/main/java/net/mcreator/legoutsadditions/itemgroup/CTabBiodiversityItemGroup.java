@@ -24,7 +24,7 @@ public class CTabBiodiversityItemGroup extends LegoutsAdditionsModElements.ModEl
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(LogBaobobBlock.block, (int) (1));
+				return new ItemStack(LogBaobobBlock.block, 1);
 			}
 		};
 	}

@@ -24,7 +24,7 @@ public class CTabMetallurgyItemGroup extends LegoutsAdditionsModElements.ModElem
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ManganeseBlockBlock.block, (int) (1));
+				return new ItemStack(ManganeseBlockBlock.block, 1);
 			}
 		};
 	}

@@ -71,7 +71,7 @@ public class BaobobTreeGenProcedure extends LegoutsAdditionsModElements.ModEleme
 		trunkHeight = 0;
 		// The extension rolls 0 to 8. Rounding makes 0 and 8 half as likely (1/16 each) as the
 		// inner values (1/8 each). This value moves everything from the upper trunk up.
-		trunkHeight = (double) Math.round(Math.random() * 8);
+		trunkHeight = Math.round(Math.random() * 8);
 		// Each piece is looked up by name in the server's template store on every call. When a
 		// lookup gives null, that single piece is skipped and the rest of the tree is still built.
 		if (world instanceof ServerWorld) {
@@ -100,7 +100,7 @@ public class BaobobTreeGenProcedure extends LegoutsAdditionsModElements.ModEleme
 		// Four arms at ±1 on x and on z form a plus shape around the centre column. They fill rows
 		// y+2 to y+7, exactly 6 rows, so the next loop must start at y+8 to leave no gap or
 		// overlap.
-		for (int index0 = 0; index0 < (int) (6); index0++) {
+		for (int index0 = 0; index0 < 6; index0++) {
 			if (world instanceof ServerWorld) {
 				Template _tpl = ((ServerWorld) world).func_184163_y()
 						.func_200220_a(new ResourceLocation("legouts_additions", "baobob-tree-gen-b"));
@@ -137,7 +137,7 @@ public class BaobobTreeGenProcedure extends LegoutsAdditionsModElements.ModEleme
 									.func_186222_a(false),
 							((World) world).field_73012_v);
 			}
-			loopCache = (double) (loopCache + 1);
+			loopCache = loopCache + 1;
 		}
 		loopCache = 0;
 		// This loop continues the same four arms from y+8 for trunkHeight rows. With trunkHeight 0
@@ -179,7 +179,7 @@ public class BaobobTreeGenProcedure extends LegoutsAdditionsModElements.ModEleme
 									.func_186222_a(false),
 							((World) world).field_73012_v);
 			}
-			loopCache = (double) (loopCache + 1);
+			loopCache = loopCache + 1;
 		}
 		// Two single pieces on the centre column at trunkHeight+8 and +9 sit just above the last
 		// arm row. They form the part the crowns are placed on.
@@ -205,7 +205,7 @@ public class BaobobTreeGenProcedure extends LegoutsAdditionsModElements.ModEleme
 		// Each diagonal corner gets its own independent height, between 0 and trunkHeight+6 rows,
 		// starting at y+2. For example, trunkHeight 4 allows 0 to 10 rows, so corners can end
 		// below, level with, or above the arms. A zero roll leaves that corner empty.
-		cornerHeight = (double) Math.round(Math.random() * (trunkHeight + 6));
+		cornerHeight = Math.round(Math.random() * (trunkHeight + 6));
 		loopCache = 0;
 		// Corner (+1, +1).
 		for (int index2 = 0; index2 < (int) (cornerHeight); index2++) {
@@ -218,10 +218,10 @@ public class BaobobTreeGenProcedure extends LegoutsAdditionsModElements.ModEleme
 									.func_186222_a(false),
 							((World) world).field_73012_v);
 			}
-			loopCache = (double) (loopCache + 1);
+			loopCache = loopCache + 1;
 		}
 		cornerHeight = 0;
-		cornerHeight = (double) Math.round(Math.random() * (trunkHeight + 6));
+		cornerHeight = Math.round(Math.random() * (trunkHeight + 6));
 		loopCache = 0;
 		// Corner (-1, +1).
 		for (int index3 = 0; index3 < (int) (cornerHeight); index3++) {
@@ -234,10 +234,10 @@ public class BaobobTreeGenProcedure extends LegoutsAdditionsModElements.ModEleme
 									.func_186222_a(false),
 							((World) world).field_73012_v);
 			}
-			loopCache = (double) (loopCache + 1);
+			loopCache = loopCache + 1;
 		}
 		cornerHeight = 0;
-		cornerHeight = (double) Math.round(Math.random() * (trunkHeight + 6));
+		cornerHeight = Math.round(Math.random() * (trunkHeight + 6));
 		loopCache = 0;
 		// Corner (-1, -1).
 		for (int index4 = 0; index4 < (int) (cornerHeight); index4++) {
@@ -250,10 +250,10 @@ public class BaobobTreeGenProcedure extends LegoutsAdditionsModElements.ModEleme
 									.func_186222_a(false),
 							((World) world).field_73012_v);
 			}
-			loopCache = (double) (loopCache + 1);
+			loopCache = loopCache + 1;
 		}
 		cornerHeight = 0;
-		cornerHeight = (double) Math.round(Math.random() * (trunkHeight + 6));
+		cornerHeight = Math.round(Math.random() * (trunkHeight + 6));
 		loopCache = 0;
 		// Corner (+1, -1).
 		for (int index5 = 0; index5 < (int) (cornerHeight); index5++) {
@@ -266,7 +266,7 @@ public class BaobobTreeGenProcedure extends LegoutsAdditionsModElements.ModEleme
 									.func_186222_a(false),
 							((World) world).field_73012_v);
 			}
-			loopCache = (double) (loopCache + 1);
+			loopCache = loopCache + 1;
 		}
 		// Picks one of two crown styles, each with a chance of about one half. This branch uses
 		// stacked large crowns. The else branch uses the smaller g/f cap.
@@ -275,7 +275,7 @@ public class BaobobTreeGenProcedure extends LegoutsAdditionsModElements.ModEleme
 			// The roll is 0 to 9 after rounding, so 9 has a 1/18 chance and 4 to 8 have 1/9 each.
 			// The first tier has a final else, so values 0 to 3 (7/18 together) all map to the
 			// "top-6" piece and a crown is always chosen.
-			randomizer = (double) Math.round(Math.random() * 9);
+			randomizer = Math.round(Math.random() * 9);
 			if ((randomizer > 8) && (randomizer <= 9)) {
 				if (world instanceof ServerWorld) {
 					Template _tpl = ((ServerWorld) world).func_184163_y()
@@ -352,7 +352,7 @@ public class BaobobTreeGenProcedure extends LegoutsAdditionsModElements.ModEleme
 				setDetermine = true;
 			}
 			randomizer = 0;
-			randomizer = (double) Math.round(Math.random() * 9);
+			randomizer = Math.round(Math.random() * 9);
 			// This tier has no else branch. Rolls 0 to 2 (5/18) place nothing even when the layer
 			// was granted, so a second crown actually appears about 1/8 × 13/18 of the time.
 			if (((setDetermine == true) && (randomizer > 8)) && (randomizer <= 9)) {
@@ -432,7 +432,7 @@ public class BaobobTreeGenProcedure extends LegoutsAdditionsModElements.ModEleme
 				setDetermine2 = true;
 			}
 			randomizer = 0;
-			randomizer = (double) Math.round(Math.random() * 9);
+			randomizer = Math.round(Math.random() * 9);
 			if (((setDetermine2 == true) && (randomizer > 8)) && (randomizer <= 9)) {
 				if (world instanceof ServerWorld) {
 					Template _tpl = ((ServerWorld) world).func_184163_y()

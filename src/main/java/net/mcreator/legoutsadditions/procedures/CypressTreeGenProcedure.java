@@ -63,7 +63,7 @@ public class CypressTreeGenProcedure extends LegoutsAdditionsModElements.ModElem
         randomizer = 0;
         loopHeight = 0;
         // Base of the trunk: three levels of the "b" structure
-        for (int index0 = 0; index0 < (int) (3); index0++) {
+        for (int index0 = 0; index0 < 3; index0++) {
             // On any world that is not a ServerWorld nothing is placed. The random draws for
             // height and corners still happen.
             if (world instanceof ServerWorld) {
@@ -80,7 +80,7 @@ public class CypressTreeGenProcedure extends LegoutsAdditionsModElements.ModElem
         // each section is added in the BlockPos.
         loopHeight = 0;
         // Five levels of trunk with the "a" structure on all four sides
-        for (int index1 = 0; index1 < (int) (5); index1++) {
+        for (int index1 = 0; index1 < 5; index1++) {
             if (world instanceof ServerWorld) {
                 Template template = ((ServerWorld) world).func_184163_y().func_200220_a(new ResourceLocation("legouts_additions", "cypress-tree-gen-b"));
                 if (template != null)
@@ -114,7 +114,7 @@ public class CypressTreeGenProcedure extends LegoutsAdditionsModElements.ModElem
             loopHeight = loopHeight + 1;
         }
         // Random extra height of 0 to 7 levels
-        randomizer = (double) Math.round(Math.random() * 7);
+        randomizer = Math.round(Math.random() * 7);
         loopHeight = 0;
         // Zero skips this loop entirely, and the top then starts at y+8.
         for (int index2 = 0; index2 < (int) (randomizer); index2++) {
@@ -152,7 +152,7 @@ public class CypressTreeGenProcedure extends LegoutsAdditionsModElements.ModElem
         }
         loopHeight = 0;
         // Top of the tree: three levels of the "a" structure above the trunk
-        for (int index3 = 0; index3 < (int) (3); index3++) {
+        for (int index3 = 0; index3 < 3; index3++) {
             if (world instanceof ServerWorld) {
                 Template template = ((ServerWorld) world).func_184163_y().func_200220_a(new ResourceLocation("legouts_additions", "cypress-tree-gen-a"));
                 if (template != null)
@@ -164,7 +164,7 @@ public class CypressTreeGenProcedure extends LegoutsAdditionsModElements.ModElem
         // Diagonal corners: each grows upward and stops with a 1 in 4 chance per level
         loopHeight = 0;
         cornerGrowthEnabled = true;
-        for (int index4 = 0; index4 < (int) (5); index4++) {
+        for (int index4 = 0; index4 < 5; index4++) {
             if (world instanceof ServerWorld) {
                 Template template = ((ServerWorld) world).func_184163_y().func_200220_a(new ResourceLocation("legouts_additions", "cypress-tree-gen-a"));
                 if (template != null)
@@ -179,7 +179,7 @@ public class CypressTreeGenProcedure extends LegoutsAdditionsModElements.ModElem
         }
         loopHeight = 0;
         cornerGrowthEnabled = true;
-        for (int index5 = 0; index5 < (int) (5); index5++) {
+        for (int index5 = 0; index5 < 5; index5++) {
             if (world instanceof ServerWorld) {
                 Template template = ((ServerWorld) world).func_184163_y().func_200220_a(new ResourceLocation("legouts_additions", "cypress-tree-gen-a"));
                 if (template != null)
@@ -192,7 +192,7 @@ public class CypressTreeGenProcedure extends LegoutsAdditionsModElements.ModElem
         }
         loopHeight = 0;
         cornerGrowthEnabled = true;
-        for (int index6 = 0; index6 < (int) (5); index6++) {
+        for (int index6 = 0; index6 < 5; index6++) {
             if (world instanceof ServerWorld) {
                 Template template = ((ServerWorld) world).func_184163_y().func_200220_a(new ResourceLocation("legouts_additions", "cypress-tree-gen-a"));
                 if (template != null)
@@ -205,7 +205,7 @@ public class CypressTreeGenProcedure extends LegoutsAdditionsModElements.ModElem
         }
         loopHeight = 0;
         cornerGrowthEnabled = true;
-        for (int index7 = 0; index7 < (int) (5); index7++) {
+        for (int index7 = 0; index7 < 5; index7++) {
             if (world instanceof ServerWorld) {
                 Template template = ((ServerWorld) world).func_184163_y().func_200220_a(new ResourceLocation("legouts_additions", "cypress-tree-gen-a"));
                 if (template != null)

@@ -74,11 +74,11 @@ public class MapleTreeGenProcedure extends LegoutsAdditionsModElements.ModElemen
 		// and loopHeight is reset to 0 before the extension loop.
 		double randomizer = 0;
 		double loopHeight = 0;
-		// Loops bounded by (int) (1) run exactly once. They only group the steps into trunk,
+		// Loops bounded by 1 run exactly once. They only group the steps into trunk,
 		// layers and corners and do not repeat anything. Changing a bound to more than one would
 		// place the same templates again at the same positions.
-		for (int index0 = 0; index0 < (int) (1); index0++) {
-			for (int index1 = 0; index1 < (int) (1); index1++) {
+		for (int index0 = 0; index0 < 1; index0++) {
+			for (int index1 = 0; index1 < 1; index1++) {
 				// Templates are placed only on a ServerWorld. On any other IWorld the procedure
 				// still runs all its block reads and random draws, but changes nothing.
 				if (world instanceof ServerWorld) {
@@ -137,8 +137,8 @@ public class MapleTreeGenProcedure extends LegoutsAdditionsModElements.ModElemen
 			// four corners. Rows z - 2 and z + 2 cover x - 1 to x + 1, and rows z - 1, z and z + 1
 			// cover x - 2 to x + 2. That makes 20 conditional gen-a anchors plus the unconditional
 			// gen-b centre.
-			for (int index3 = 0; index3 < (int) (1); index3++) {
-				for (int index4 = 0; index4 < (int) (1); index4++) {
+			for (int index3 = 0; index3 < 1; index3++) {
+				for (int index4 = 0; index4 < 1; index4++) {
 					// Every gen-a placement follows this pattern: read the block at the anchor
 					// position, compare its block type with the block of Blocks.field_150350_a's
 					// default state, and place only on a match. The comparison is on block type,
@@ -188,7 +188,7 @@ public class MapleTreeGenProcedure extends LegoutsAdditionsModElements.ModElemen
 				}
 				// Row z - 1 spans the full width x - 2 to x + 2. Only rows z ± 2 are narrowed,
 				// which is what removes the square's corners.
-				for (int index5 = 0; index5 < (int) (1); index5++) {
+				for (int index5 = 0; index5 < 1; index5++) {
 					if (world.func_180495_p(new BlockPos((int) (x - 2), (int) (y + (loopHeight + 1)), (int) (z - 1))).func_177230_c() == Blocks.field_150350_a
 							.func_176223_P().func_177230_c() && world instanceof ServerWorld) {
 						Template template = ((ServerWorld) world).func_184163_y()
@@ -247,7 +247,7 @@ public class MapleTreeGenProcedure extends LegoutsAdditionsModElements.ModElemen
 				}
 				// Centre row. Its middle position is the trunk and is handled unconditionally,
 				// while its four side positions are checked like the rest of the layer.
-				for (int index6 = 0; index6 < (int) (1); index6++) {
+				for (int index6 = 0; index6 < 1; index6++) {
 					if (world.func_180495_p(new BlockPos((int) (x - 2), (int) (y + (loopHeight + 1)), (int) (z + 0))).func_177230_c() == Blocks.field_150350_a
 							.func_176223_P().func_177230_c() && world instanceof ServerWorld) {
 						Template template = ((ServerWorld) world).func_184163_y()
@@ -306,7 +306,7 @@ public class MapleTreeGenProcedure extends LegoutsAdditionsModElements.ModElemen
 						}
 					}
 				}
-				for (int index7 = 0; index7 < (int) (1); index7++) {
+				for (int index7 = 0; index7 < 1; index7++) {
 					if (world.func_180495_p(new BlockPos((int) (x - 2), (int) (y + (loopHeight + 1)), (int) (z + 1))).func_177230_c() == Blocks.field_150350_a
 							.func_176223_P().func_177230_c() && world instanceof ServerWorld) {
 						Template template = ((ServerWorld) world).func_184163_y()
@@ -365,7 +365,7 @@ public class MapleTreeGenProcedure extends LegoutsAdditionsModElements.ModElemen
 				}
 				// Row z + 2 mirrors row z - 2, covering x - 1 to x + 1. The (±2, ±2) corners are
 				// left to the random pass at the end.
-				for (int index8 = 0; index8 < (int) (1); index8++) {
+				for (int index8 = 0; index8 < 1; index8++) {
 					if (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + (loopHeight + 1)), (int) (z + 2))).func_177230_c() == Blocks.field_150350_a
 							.func_176223_P().func_177230_c() && world instanceof ServerWorld) {
 						Template template = ((ServerWorld) world).func_184163_y()
@@ -403,8 +403,8 @@ public class MapleTreeGenProcedure extends LegoutsAdditionsModElements.ModElemen
 			}
 			// Layer two at y + loopHeight + 2 repeats layer one's pattern exactly: 20 checked
 			// gen-a anchors around an unconditional gen-b centre.
-			for (int index9 = 0; index9 < (int) (1); index9++) {
-				for (int index10 = 0; index10 < (int) (1); index10++) {
+			for (int index9 = 0; index9 < 1; index9++) {
+				for (int index10 = 0; index10 < 1; index10++) {
 					if (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + (loopHeight + 2)), (int) (z - 2))).func_177230_c() == Blocks.field_150350_a
 							.func_176223_P().func_177230_c() && world instanceof ServerWorld) {
 						Template template = ((ServerWorld) world).func_184163_y()
@@ -439,7 +439,7 @@ public class MapleTreeGenProcedure extends LegoutsAdditionsModElements.ModElemen
 						}
 					}
 				}
-				for (int index11 = 0; index11 < (int) (1); index11++) {
+				for (int index11 = 0; index11 < 1; index11++) {
 					if (world.func_180495_p(new BlockPos((int) (x - 2), (int) (y + (loopHeight + 2)), (int) (z - 1))).func_177230_c() == Blocks.field_150350_a
 							.func_176223_P().func_177230_c() && world instanceof ServerWorld) {
 						Template template = ((ServerWorld) world).func_184163_y()
@@ -496,7 +496,7 @@ public class MapleTreeGenProcedure extends LegoutsAdditionsModElements.ModElemen
 						}
 					}
 				}
-				for (int index12 = 0; index12 < (int) (1); index12++) {
+				for (int index12 = 0; index12 < 1; index12++) {
 					if (world.func_180495_p(new BlockPos((int) (x - 2), (int) (y + (loopHeight + 2)), (int) (z + 0))).func_177230_c() == Blocks.field_150350_a
 							.func_176223_P().func_177230_c() && world instanceof ServerWorld) {
 						Template template = ((ServerWorld) world).func_184163_y()
@@ -554,7 +554,7 @@ public class MapleTreeGenProcedure extends LegoutsAdditionsModElements.ModElemen
 						}
 					}
 				}
-				for (int index13 = 0; index13 < (int) (1); index13++) {
+				for (int index13 = 0; index13 < 1; index13++) {
 					if (world.func_180495_p(new BlockPos((int) (x - 2), (int) (y + (loopHeight + 2)), (int) (z + 1))).func_177230_c() == Blocks.field_150350_a
 							.func_176223_P().func_177230_c() && world instanceof ServerWorld) {
 						Template template = ((ServerWorld) world).func_184163_y()
@@ -611,7 +611,7 @@ public class MapleTreeGenProcedure extends LegoutsAdditionsModElements.ModElemen
 						}
 					}
 				}
-				for (int index14 = 0; index14 < (int) (1); index14++) {
+				for (int index14 = 0; index14 < 1; index14++) {
 					if (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + (loopHeight + 2)), (int) (z + 2))).func_177230_c() == Blocks.field_150350_a
 							.func_176223_P().func_177230_c() && world instanceof ServerWorld) {
 						Template template = ((ServerWorld) world).func_184163_y()
@@ -650,7 +650,7 @@ public class MapleTreeGenProcedure extends LegoutsAdditionsModElements.ModElemen
 			// Layer three at y + loopHeight + 3 shrinks to a plus shape: gen-b at the centre plus
 			// gen-a on the four orthogonal neighbours (x ± 1, z ± 1). Its diagonals are decided
 			// later by the random pass.
-			for (int index15 = 0; index15 < (int) (1); index15++) {
+			for (int index15 = 0; index15 < 1; index15++) {
 				if (world.func_180495_p(new BlockPos((int) (x + 0), (int) (y + (loopHeight + 3)), (int) (z + 1))).func_177230_c() == Blocks.field_150350_a
 						.func_176223_P().func_177230_c() && world instanceof ServerWorld) {
 					Template template = ((ServerWorld) world).func_184163_y()
@@ -711,7 +711,7 @@ public class MapleTreeGenProcedure extends LegoutsAdditionsModElements.ModElemen
 			// Top layer at y + loopHeight + 4. It is also a plus shape, but here the centre gets
 			// gen-a and is checked like the other four positions. A tree with randomizer = 2
 			// therefore reaches y + 6.
-			for (int index16 = 0; index16 < (int) (1); index16++) {
+			for (int index16 = 0; index16 < 1; index16++) {
 				if (world.func_180495_p(new BlockPos((int) (x + 0), (int) (y + (loopHeight + 4)), (int) (z + 1))).func_177230_c() == Blocks.field_150350_a
 						.func_176223_P().func_177230_c() && world instanceof ServerWorld) {
 					Template template = ((ServerWorld) world).func_184163_y()
@@ -774,7 +774,7 @@ public class MapleTreeGenProcedure extends LegoutsAdditionsModElements.ModElemen
 			// two, at (±2, ±2) on y + loopHeight + 1 and + 2, and the diagonals (±1, ±1) on layer
 			// three each get a gen-a piece with an independent 50% chance. This happens only if
 			// the anchor holds the Blocks.field_150350_a block at that moment.
-			for (int index17 = 0; index17 < (int) (1); index17++) {
+			for (int index17 = 0; index17 < 1; index17++) {
 				// Math.random() * 2 >= 1 holds exactly when Math.random() >= 0.5. Because of
 				// short-circuiting it is drawn only after the block check passes, so how many
 				// random numbers one tree consumes depends on the world.

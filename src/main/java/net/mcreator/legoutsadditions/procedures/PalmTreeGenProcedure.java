@@ -222,7 +222,7 @@ public class PalmTreeGenProcedure extends LegoutsAdditionsModElements.ModElement
 		}
 		// This loop runs exactly once. The crown code depends on treeHeight being the first free
 		// block above the cap log.
-		for (int index4 = 0; index4 < (int) (1); index4++) {
+		for (int index4 = 0; index4 < 1; index4++) {
 			if (world instanceof ServerWorld) {
 				Template template = ((ServerWorld) world).func_184163_y()
 						.func_200220_a(new ResourceLocation("legouts_additions", "palm-tree-gen-log-c"));
@@ -247,7 +247,7 @@ public class PalmTreeGenProcedure extends LegoutsAdditionsModElements.ModElement
 			// -x. Each places three pieces with the matching suffix (0, 90, 180, 270).
 			// Rotation.NONE is passed to every template, so any turning comes only from which
 			// template is chosen.
-			for (int index5 = 0; index5 < (int) (1); index5++) {
+			for (int index5 = 0; index5 < 1; index5++) {
 				// Each frond piece is placed only if the block at its anchor position is air. Only
 				// the block type is compared, not the full state. Only the anchor block is
 				// checked, so other blocks the template covers are not examined.
@@ -283,7 +283,7 @@ public class PalmTreeGenProcedure extends LegoutsAdditionsModElements.ModElement
 								((World) world).field_73012_v);
 				}
 			}
-			for (int index6 = 0; index6 < (int) (1); index6++) {
+			for (int index6 = 0; index6 < 1; index6++) {
 				if (((world.func_180495_p(new BlockPos((int) (x + 2), (int) (y + treeHeight), (int) (z + 0)))).func_177230_c() == (Blocks.field_150350_a
 						.func_176223_P()).func_177230_c()) && world instanceof ServerWorld) {
 					Template template = ((ServerWorld) world).func_184163_y()
@@ -312,7 +312,7 @@ public class PalmTreeGenProcedure extends LegoutsAdditionsModElements.ModElement
 								((World) world).field_73012_v);
 				}
 			}
-			for (int index7 = 0; index7 < (int) (1); index7++) {
+			for (int index7 = 0; index7 < 1; index7++) {
 				if (((world.func_180495_p(new BlockPos((int) (x + 0), (int) (y + treeHeight), (int) (z + 2)))).func_177230_c() == (Blocks.field_150350_a
 						.func_176223_P()).func_177230_c()) && world instanceof ServerWorld) {
 					Template template = ((ServerWorld) world).func_184163_y()
@@ -341,7 +341,7 @@ public class PalmTreeGenProcedure extends LegoutsAdditionsModElements.ModElement
 								((World) world).field_73012_v);
 				}
 			}
-			for (int index8 = 0; index8 < (int) (1); index8++) {
+			for (int index8 = 0; index8 < 1; index8++) {
 				if (((world.func_180495_p(new BlockPos((int) (x - 2), (int) (y + treeHeight), (int) (z + 0)))).func_177230_c() == (Blocks.field_150350_a
 						.func_176223_P()).func_177230_c()) && world instanceof ServerWorld) {
 					Template template = ((ServerWorld) world).func_184163_y()

@@ -125,7 +125,7 @@ public class PineTreeGenProcedure extends LegoutsAdditionsModElements.ModElement
 					}
 					// Advancing after each placement puts the next segment directly on top of the
 					// previous one: y+1, y+2 and so on.
-					loopHeight = (double) (loopHeight + 1);
+					loopHeight = loopHeight + 1;
 				}
 				// Collar layer at y+k+1. The b segment goes first, then each of the four side
 				// neighbors gets an a only if it currently matches.
@@ -258,7 +258,7 @@ public class PineTreeGenProcedure extends LegoutsAdditionsModElements.ModElement
 											.func_186218_a(null).func_186222_a(false),
 									((World) world).field_73012_v);
 					}
-					loopHeight = (double) (loopHeight + 1);
+					loopHeight = loopHeight + 1;
 				}
 				// First collar at y+3+k, directly above the last extension segment.
 				for (int index5 = 0; index5 < 1; index5++) {
@@ -463,7 +463,7 @@ public class PineTreeGenProcedure extends LegoutsAdditionsModElements.ModElement
 											.func_186218_a(null).func_186222_a(false),
 									((World) world).field_73012_v);
 					}
-					loopHeight = (double) (loopHeight + 1);
+					loopHeight = loopHeight + 1;
 				}
 				// Cross collar at y+5+k, directly on the last extension segment.
 				for (int index9 = 0; index9 < 1; index9++) {

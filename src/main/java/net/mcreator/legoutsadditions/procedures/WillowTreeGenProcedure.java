@@ -99,7 +99,7 @@ public class WillowTreeGenProcedure extends LegoutsAdditionsModElements.ModEleme
 		// 3 half-width intervals, so each has a 1/6 chance, while 1 and 2 have 1/3 each. The value
 		// comes from Math.random rather than the world, so the result does not follow the world's
 		// seed.
-		randomizer = (double) Math.round(Math.random() * 3);
+		randomizer = Math.round(Math.random() * 3);
 		loopHeight = 0;
 		// Adds randomizer extra central pieces from y+2 upward, or none when randomizer is 0. When
 		// the loop ends, loopHeight equals randomizer.
@@ -120,10 +120,10 @@ public class WillowTreeGenProcedure extends LegoutsAdditionsModElements.ModEleme
 		// column then continues at y+4, y+5 and y+6. The column always ends at y+treeHeight+2, so
 		// it has 5 to 8 pieces.
 		treeHeight = loopHeight + 2;
-		// Every loop bounded by (int) (1) runs exactly once and only groups one level's
+		// Every loop bounded by 1 runs exactly once and only groups one level's
 		// placements. This level, treeHeight, gets the four orthogonal neighbours of the column
 		// plus the central piece.
-		for (int index1 = 0; index1 < (int) (1); index1++) {
+		for (int index1 = 0; index1 < 1; index1++) {
 			// An "a" piece is placed only when the block at the target is the same block as that
 			// of Blocks.field_150350_a's default state. The comparison is by block, so any state
 			// of that block passes. Otherwise the position is left as it is. The check reads the
@@ -192,7 +192,7 @@ public class WillowTreeGenProcedure extends LegoutsAdditionsModElements.ModEleme
 		// Level treeHeight+1 gets all eight neighbours in the 3x3 square around the column, each
 		// checked first. The unchecked central piece for this level is placed in the middle of the
 		// sequence.
-		for (int index2 = 0; index2 < (int) (1); index2++) {
+		for (int index2 = 0; index2 < 1; index2++) {
 			if (((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + (treeHeight + 1)), (int) (z - 1)))))
 					.func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c()) {
 				if (world instanceof ServerWorld) {
@@ -310,9 +310,9 @@ public class WillowTreeGenProcedure extends LegoutsAdditionsModElements.ModEleme
 		// Level treeHeight+2 is filled as five rows, z-2 through z+2. The outer rows span x-1..x+1
 		// and the middle three span x-2..x+2. Together they form a 5x5 square without its corners:
 		// 21 positions, one of which is the unchecked central piece.
-		for (int index3 = 0; index3 < (int) (1); index3++) {
+		for (int index3 = 0; index3 < 1; index3++) {
 			// Row z-2 covers x+1, x, x-1.
-			for (int index4 = 0; index4 < (int) (1); index4++) {
+			for (int index4 = 0; index4 < 1; index4++) {
 				if (((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + (treeHeight + 2)), (int) (z - 2)))))
 						.func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c()) {
 					if (world instanceof ServerWorld) {
@@ -354,7 +354,7 @@ public class WillowTreeGenProcedure extends LegoutsAdditionsModElements.ModEleme
 				}
 			}
 			// Row z-1 covers x+2 down to x-2.
-			for (int index5 = 0; index5 < (int) (1); index5++) {
+			for (int index5 = 0; index5 < 1; index5++) {
 				if (((world.func_180495_p(new BlockPos((int) (x + 2), (int) (y + (treeHeight + 2)), (int) (z - 1)))))
 						.func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c()) {
 					if (world instanceof ServerWorld) {
@@ -423,7 +423,7 @@ public class WillowTreeGenProcedure extends LegoutsAdditionsModElements.ModEleme
 			}
 			// Row z covers x+2 down to x-2. Its centre is the unchecked "b" piece, the top of the
 			// column.
-			for (int index6 = 0; index6 < (int) (1); index6++) {
+			for (int index6 = 0; index6 < 1; index6++) {
 				if (((world.func_180495_p(new BlockPos((int) (x + 2), (int) (y + (treeHeight + 2)), (int) (z - 0)))))
 						.func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c()) {
 					if (world instanceof ServerWorld) {
@@ -489,7 +489,7 @@ public class WillowTreeGenProcedure extends LegoutsAdditionsModElements.ModEleme
 				}
 			}
 			// Row z+1 covers x+2 down to x-2.
-			for (int index7 = 0; index7 < (int) (1); index7++) {
+			for (int index7 = 0; index7 < 1; index7++) {
 				if (((world.func_180495_p(new BlockPos((int) (x + 2), (int) (y + (treeHeight + 2)), (int) (z + 1)))))
 						.func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c()) {
 					if (world instanceof ServerWorld) {
@@ -557,7 +557,7 @@ public class WillowTreeGenProcedure extends LegoutsAdditionsModElements.ModEleme
 				}
 			}
 			// Row z+2 covers x+1, x, x-1.
-			for (int index8 = 0; index8 < (int) (1); index8++) {
+			for (int index8 = 0; index8 < 1; index8++) {
 				if (((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + (treeHeight + 2)), (int) (z + 2)))))
 						.func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c()) {
 					if (world instanceof ServerWorld) {
@@ -602,7 +602,7 @@ public class WillowTreeGenProcedure extends LegoutsAdditionsModElements.ModEleme
 		// Level treeHeight+3 gets a plus shape of five positions. Here the centre is also an "a"
 		// piece, checked like the others, because the "b" column has already ended one level
 		// below.
-		for (int index9 = 0; index9 < (int) (1); index9++) {
+		for (int index9 = 0; index9 < 1; index9++) {
 			if (((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + (treeHeight + 3)), (int) (z + 0)))))
 					.func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c()) {
 				if (world instanceof ServerWorld) {
@@ -679,7 +679,7 @@ public class WillowTreeGenProcedure extends LegoutsAdditionsModElements.ModEleme
 		// treeHeight+1 whatever the randomizer was. The ring has 12 positions at distance 3. Three
 		// run along each side: x+3 and x-3 over z-1..z+1, and z+3 and z-3 over x-1..x+1. The other
 		// four are the diagonal corners at (±2, ±2).
-		for (int index10 = 0; index10 < (int) (2); index10++) {
+		for (int index10 = 0; index10 < 2; index10++) {
 			// The ring is placed in a fixed order going around the origin: the x+3 side, the
 			// (+2,+2) corner, the z+3 side, the (-2,+2) corner, the x-3 side, the (-2,-2) corner,
 			// the z-3 side and the (+2,-2) corner. Each position is checked like the inner pieces.
