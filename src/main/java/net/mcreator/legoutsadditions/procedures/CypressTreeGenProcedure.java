@@ -59,7 +59,6 @@ public class CypressTreeGenProcedure extends LegoutsAdditionsModElements.ModElem
         IWorld world = (IWorld) dependencies.get("world");
         double randomizer = 0;
         double loopHeight = 0;
-        boolean cornerGrowthEnabled = false;
         randomizer = 0;
         loopHeight = 0;
         // Base of the trunk: three levels of the "b" structure
@@ -163,7 +162,6 @@ public class CypressTreeGenProcedure extends LegoutsAdditionsModElements.ModElem
         }
         // Diagonal corners: each grows upward and stops with a 1 in 4 chance per level
         loopHeight = 0;
-        cornerGrowthEnabled = true;
         for (int index4 = 0; index4 < 5; index4++) {
             if (world instanceof ServerWorld) {
                 Template template = ((ServerWorld) world).func_184163_y().func_200220_a(new ResourceLocation("legouts_additions", "cypress-tree-gen-a"));
@@ -178,7 +176,6 @@ public class CypressTreeGenProcedure extends LegoutsAdditionsModElements.ModElem
                 break;
         }
         loopHeight = 0;
-        cornerGrowthEnabled = true;
         for (int index5 = 0; index5 < 5; index5++) {
             if (world instanceof ServerWorld) {
                 Template template = ((ServerWorld) world).func_184163_y().func_200220_a(new ResourceLocation("legouts_additions", "cypress-tree-gen-a"));
@@ -191,7 +188,6 @@ public class CypressTreeGenProcedure extends LegoutsAdditionsModElements.ModElem
                 break;
         }
         loopHeight = 0;
-        cornerGrowthEnabled = true;
         for (int index6 = 0; index6 < 5; index6++) {
             if (world instanceof ServerWorld) {
                 Template template = ((ServerWorld) world).func_184163_y().func_200220_a(new ResourceLocation("legouts_additions", "cypress-tree-gen-a"));
@@ -204,7 +200,6 @@ public class CypressTreeGenProcedure extends LegoutsAdditionsModElements.ModElem
                 break;
         }
         loopHeight = 0;
-        cornerGrowthEnabled = true;
         for (int index7 = 0; index7 < 5; index7++) {
             if (world instanceof ServerWorld) {
                 Template template = ((ServerWorld) world).func_184163_y().func_200220_a(new ResourceLocation("legouts_additions", "cypress-tree-gen-a"));
