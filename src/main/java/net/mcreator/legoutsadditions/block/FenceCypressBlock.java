@@ -60,12 +60,12 @@ public class FenceCypressBlock extends LegoutsAdditionsModElements.ModElement {
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			// Joins any fence of the same material as this one, so wooden fences from other mods
 			// link too.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean sameMaterialFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
 			// Joins a gate only when the gate's orientation lines up with the given face.
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			boolean alignedGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
 			// && binds tighter than ||, so checkattach matters only for ordinary blocks; fences
 			// and matching gates connect regardless.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			return !func_220073_a(state.func_177230_c()) && checkattach || sameMaterialFence || alignedGate;
 		}
 
 		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {

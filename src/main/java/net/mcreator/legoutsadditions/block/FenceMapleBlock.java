@@ -62,13 +62,13 @@ public class FenceMapleBlock extends LegoutsAdditionsModElements.ModElement {
 
 		@Override
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
-			// flag holds only for a neighbouring fence whose material equals this block's own, so
+			// sameMaterialFence holds only for a neighbouring fence whose material equals this block's own, so
 			// fences of another material do not join.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			boolean sameMaterialFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean alignedGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
 			// Java binds && before ||: the solid-side case needs checkattach and a block that
 			// passes the func_220073_a test; matching fences or suitable gates connect regardless.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			return !func_220073_a(state.func_177230_c()) && checkattach || sameMaterialFence || alignedGate;
 		}
 		@Override
 		public MaterialColor func_235697_s_() {

@@ -64,10 +64,10 @@ public class BaobobTreeGenProcedure extends LegoutsAdditionsModElements.ModEleme
 		IWorld world = (IWorld) dependencies.get("world");
 		double trunkHeight = 0;
 		double cornerHeight = 0;
-		double loopCache = 0;
+		double loopHeight = 0;
 		double randomizer = 0;
-		boolean setDetermine = false;
-		boolean setDetermine2 = false;
+		boolean secondCrownLayer = false;
+		boolean thirdCrownLayer = false;
 		trunkHeight = 0;
 		// The extension rolls 0 to 8. Rounding makes 0 and 8 half as likely (1/16 each) as the
 		// inner values (1/8 each). This value moves everything from the upper trunk up.
@@ -75,10 +75,10 @@ public class BaobobTreeGenProcedure extends LegoutsAdditionsModElements.ModEleme
 		// Each piece is looked up by name in the server's template store on every call. When a
 		// lookup gives null, that single piece is skipped and the rest of the tree is still built.
 		if (world instanceof ServerWorld) {
-			Template _tpl = ((ServerWorld) world).func_184163_y()
+			Template template = ((ServerWorld) world).func_184163_y()
 					.func_200220_a(new ResourceLocation("legouts_additions", "baobob-tree-gen-d"));
-			if (_tpl != null)
-				_tpl.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 1), (int) y, (int) (z - 1)),
+			if (template != null)
+				template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 1), (int) y, (int) (z - 1)),
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 								.func_186222_a(false),
 						((World) world).field_73012_v);
@@ -86,117 +86,117 @@ public class BaobobTreeGenProcedure extends LegoutsAdditionsModElements.ModEleme
 		// The same base piece is placed a second time, one block higher, giving a two-layer
 		// footing at y and y+1.
 		if (world instanceof ServerWorld) {
-			Template _tpl = ((ServerWorld) world).func_184163_y()
+			Template template = ((ServerWorld) world).func_184163_y()
 					.func_200220_a(new ResourceLocation("legouts_additions", "baobob-tree-gen-d"));
-			if (_tpl != null)
-				_tpl.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 1), (int) (y + 1), (int) (z - 1)),
+			if (template != null)
+				template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 1), (int) (y + 1), (int) (z - 1)),
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 								.func_186222_a(false),
 						((World) world).field_73012_v);
 		}
-		// loopCache is reset before every loop because each loop counts rows from its own starting
+		// loopHeight is reset before every loop because each loop counts rows from its own starting
 		// height.
-		loopCache = 0;
+		loopHeight = 0;
 		// Four arms at ±1 on x and on z form a plus shape around the centre column. They fill rows
 		// y+2 to y+7, exactly 6 rows, so the next loop must start at y+8 to leave no gap or
 		// overlap.
 		for (int index0 = 0; index0 < 6; index0++) {
 			if (world instanceof ServerWorld) {
-				Template _tpl = ((ServerWorld) world).func_184163_y()
+				Template template = ((ServerWorld) world).func_184163_y()
 						.func_200220_a(new ResourceLocation("legouts_additions", "baobob-tree-gen-b"));
-				if (_tpl != null)
-					_tpl.func_237144_a_((ServerWorld) world, new BlockPos((int) (x + 1), (int) (y + (loopCache + 2)), (int) (z + 0)),
+				if (template != null)
+					template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x + 1), (int) (y + (loopHeight + 2)), (int) (z + 0)),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 									.func_186222_a(false),
 							((World) world).field_73012_v);
 			}
 			if (world instanceof ServerWorld) {
-				Template _tpl = ((ServerWorld) world).func_184163_y()
+				Template template = ((ServerWorld) world).func_184163_y()
 						.func_200220_a(new ResourceLocation("legouts_additions", "baobob-tree-gen-b"));
-				if (_tpl != null)
-					_tpl.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 1), (int) (y + (loopCache + 2)), (int) (z + 0)),
+				if (template != null)
+					template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 1), (int) (y + (loopHeight + 2)), (int) (z + 0)),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 									.func_186222_a(false),
 							((World) world).field_73012_v);
 			}
 			if (world instanceof ServerWorld) {
-				Template _tpl = ((ServerWorld) world).func_184163_y()
+				Template template = ((ServerWorld) world).func_184163_y()
 						.func_200220_a(new ResourceLocation("legouts_additions", "baobob-tree-gen-b"));
-				if (_tpl != null)
-					_tpl.func_237144_a_((ServerWorld) world, new BlockPos((int) (x + 0), (int) (y + (loopCache + 2)), (int) (z + 1)),
+				if (template != null)
+					template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x + 0), (int) (y + (loopHeight + 2)), (int) (z + 1)),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 									.func_186222_a(false),
 							((World) world).field_73012_v);
 			}
 			if (world instanceof ServerWorld) {
-				Template _tpl = ((ServerWorld) world).func_184163_y()
+				Template template = ((ServerWorld) world).func_184163_y()
 						.func_200220_a(new ResourceLocation("legouts_additions", "baobob-tree-gen-b"));
-				if (_tpl != null)
-					_tpl.func_237144_a_((ServerWorld) world, new BlockPos((int) (x + 0), (int) (y + (loopCache + 2)), (int) (z - 1)),
+				if (template != null)
+					template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x + 0), (int) (y + (loopHeight + 2)), (int) (z - 1)),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 									.func_186222_a(false),
 							((World) world).field_73012_v);
 			}
-			loopCache = loopCache + 1;
+			loopHeight = loopHeight + 1;
 		}
-		loopCache = 0;
+		loopHeight = 0;
 		// This loop continues the same four arms from y+8 for trunkHeight rows. With trunkHeight 0
 		// it places nothing and the trunk stops at y+7. With trunkHeight 8 it reaches y+15.
 		for (int index1 = 0; index1 < (int) (trunkHeight); index1++) {
 			if (world instanceof ServerWorld) {
-				Template _tpl = ((ServerWorld) world).func_184163_y()
+				Template template = ((ServerWorld) world).func_184163_y()
 						.func_200220_a(new ResourceLocation("legouts_additions", "baobob-tree-gen-b"));
-				if (_tpl != null)
-					_tpl.func_237144_a_((ServerWorld) world, new BlockPos((int) (x + 1), (int) (y + (loopCache + 8)), (int) (z + 0)),
+				if (template != null)
+					template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x + 1), (int) (y + (loopHeight + 8)), (int) (z + 0)),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 									.func_186222_a(false),
 							((World) world).field_73012_v);
 			}
 			if (world instanceof ServerWorld) {
-				Template _tpl = ((ServerWorld) world).func_184163_y()
+				Template template = ((ServerWorld) world).func_184163_y()
 						.func_200220_a(new ResourceLocation("legouts_additions", "baobob-tree-gen-b"));
-				if (_tpl != null)
-					_tpl.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 1), (int) (y + (loopCache + 8)), (int) (z + 0)),
+				if (template != null)
+					template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 1), (int) (y + (loopHeight + 8)), (int) (z + 0)),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 									.func_186222_a(false),
 							((World) world).field_73012_v);
 			}
 			if (world instanceof ServerWorld) {
-				Template _tpl = ((ServerWorld) world).func_184163_y()
+				Template template = ((ServerWorld) world).func_184163_y()
 						.func_200220_a(new ResourceLocation("legouts_additions", "baobob-tree-gen-b"));
-				if (_tpl != null)
-					_tpl.func_237144_a_((ServerWorld) world, new BlockPos((int) (x + 0), (int) (y + (loopCache + 8)), (int) (z + 1)),
+				if (template != null)
+					template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x + 0), (int) (y + (loopHeight + 8)), (int) (z + 1)),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 									.func_186222_a(false),
 							((World) world).field_73012_v);
 			}
 			if (world instanceof ServerWorld) {
-				Template _tpl = ((ServerWorld) world).func_184163_y()
+				Template template = ((ServerWorld) world).func_184163_y()
 						.func_200220_a(new ResourceLocation("legouts_additions", "baobob-tree-gen-b"));
-				if (_tpl != null)
-					_tpl.func_237144_a_((ServerWorld) world, new BlockPos((int) (x + 0), (int) (y + (loopCache + 8)), (int) (z - 1)),
+				if (template != null)
+					template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x + 0), (int) (y + (loopHeight + 8)), (int) (z - 1)),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 									.func_186222_a(false),
 							((World) world).field_73012_v);
 			}
-			loopCache = loopCache + 1;
+			loopHeight = loopHeight + 1;
 		}
 		// Two single pieces on the centre column at trunkHeight+8 and +9 sit just above the last
 		// arm row. They form the part the crowns are placed on.
 		if (world instanceof ServerWorld) {
-			Template _tpl = ((ServerWorld) world).func_184163_y()
+			Template template = ((ServerWorld) world).func_184163_y()
 					.func_200220_a(new ResourceLocation("legouts_additions", "baobob-tree-gen-b"));
-			if (_tpl != null)
-				_tpl.func_237144_a_((ServerWorld) world, new BlockPos((int) x, (int) (y + (trunkHeight + 8)), (int) z),
+			if (template != null)
+				template.func_237144_a_((ServerWorld) world, new BlockPos((int) x, (int) (y + (trunkHeight + 8)), (int) z),
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 								.func_186222_a(false),
 						((World) world).field_73012_v);
 		}
 		if (world instanceof ServerWorld) {
-			Template _tpl = ((ServerWorld) world).func_184163_y()
+			Template template = ((ServerWorld) world).func_184163_y()
 					.func_200220_a(new ResourceLocation("legouts_additions", "baobob-tree-gen-b"));
-			if (_tpl != null)
-				_tpl.func_237144_a_((ServerWorld) world, new BlockPos((int) x, (int) (y + (trunkHeight + 9)), (int) z),
+			if (template != null)
+				template.func_237144_a_((ServerWorld) world, new BlockPos((int) x, (int) (y + (trunkHeight + 9)), (int) z),
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 								.func_186222_a(false),
 						((World) world).field_73012_v);
@@ -206,67 +206,67 @@ public class BaobobTreeGenProcedure extends LegoutsAdditionsModElements.ModEleme
 		// starting at y+2. For example, trunkHeight 4 allows 0 to 10 rows, so corners can end
 		// below, level with, or above the arms. A zero roll leaves that corner empty.
 		cornerHeight = Math.round(Math.random() * (trunkHeight + 6));
-		loopCache = 0;
+		loopHeight = 0;
 		// Corner (+1, +1).
 		for (int index2 = 0; index2 < (int) (cornerHeight); index2++) {
 			if (world instanceof ServerWorld) {
-				Template _tpl = ((ServerWorld) world).func_184163_y()
+				Template template = ((ServerWorld) world).func_184163_y()
 						.func_200220_a(new ResourceLocation("legouts_additions", "baobob-tree-gen-b"));
-				if (_tpl != null)
-					_tpl.func_237144_a_((ServerWorld) world, new BlockPos((int) (x + 1), (int) (y + (loopCache + 2)), (int) (z + 1)),
+				if (template != null)
+					template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x + 1), (int) (y + (loopHeight + 2)), (int) (z + 1)),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 									.func_186222_a(false),
 							((World) world).field_73012_v);
 			}
-			loopCache = loopCache + 1;
+			loopHeight = loopHeight + 1;
 		}
 		cornerHeight = 0;
 		cornerHeight = Math.round(Math.random() * (trunkHeight + 6));
-		loopCache = 0;
+		loopHeight = 0;
 		// Corner (-1, +1).
 		for (int index3 = 0; index3 < (int) (cornerHeight); index3++) {
 			if (world instanceof ServerWorld) {
-				Template _tpl = ((ServerWorld) world).func_184163_y()
+				Template template = ((ServerWorld) world).func_184163_y()
 						.func_200220_a(new ResourceLocation("legouts_additions", "baobob-tree-gen-b"));
-				if (_tpl != null)
-					_tpl.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 1), (int) (y + (loopCache + 2)), (int) (z + 1)),
+				if (template != null)
+					template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 1), (int) (y + (loopHeight + 2)), (int) (z + 1)),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 									.func_186222_a(false),
 							((World) world).field_73012_v);
 			}
-			loopCache = loopCache + 1;
+			loopHeight = loopHeight + 1;
 		}
 		cornerHeight = 0;
 		cornerHeight = Math.round(Math.random() * (trunkHeight + 6));
-		loopCache = 0;
+		loopHeight = 0;
 		// Corner (-1, -1).
 		for (int index4 = 0; index4 < (int) (cornerHeight); index4++) {
 			if (world instanceof ServerWorld) {
-				Template _tpl = ((ServerWorld) world).func_184163_y()
+				Template template = ((ServerWorld) world).func_184163_y()
 						.func_200220_a(new ResourceLocation("legouts_additions", "baobob-tree-gen-b"));
-				if (_tpl != null)
-					_tpl.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 1), (int) (y + (loopCache + 2)), (int) (z - 1)),
+				if (template != null)
+					template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 1), (int) (y + (loopHeight + 2)), (int) (z - 1)),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 									.func_186222_a(false),
 							((World) world).field_73012_v);
 			}
-			loopCache = loopCache + 1;
+			loopHeight = loopHeight + 1;
 		}
 		cornerHeight = 0;
 		cornerHeight = Math.round(Math.random() * (trunkHeight + 6));
-		loopCache = 0;
+		loopHeight = 0;
 		// Corner (+1, -1).
 		for (int index5 = 0; index5 < (int) (cornerHeight); index5++) {
 			if (world instanceof ServerWorld) {
-				Template _tpl = ((ServerWorld) world).func_184163_y()
+				Template template = ((ServerWorld) world).func_184163_y()
 						.func_200220_a(new ResourceLocation("legouts_additions", "baobob-tree-gen-b"));
-				if (_tpl != null)
-					_tpl.func_237144_a_((ServerWorld) world, new BlockPos((int) (x + 1), (int) (y + (loopCache + 2)), (int) (z - 1)),
+				if (template != null)
+					template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x + 1), (int) (y + (loopHeight + 2)), (int) (z - 1)),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 									.func_186222_a(false),
 							((World) world).field_73012_v);
 			}
-			loopCache = loopCache + 1;
+			loopHeight = loopHeight + 1;
 		}
 		// Picks one of two crown styles, each with a chance of about one half. This branch uses
 		// stacked large crowns. The else branch uses the smaller g/f cap.
@@ -278,70 +278,70 @@ public class BaobobTreeGenProcedure extends LegoutsAdditionsModElements.ModEleme
 			randomizer = Math.round(Math.random() * 9);
 			if ((randomizer > 8) && (randomizer <= 9)) {
 				if (world instanceof ServerWorld) {
-					Template _tpl = ((ServerWorld) world).func_184163_y()
+					Template template = ((ServerWorld) world).func_184163_y()
 							.func_200220_a(new ResourceLocation("legouts_additions", "baobob-tree-gen-top-1-1"));
-					if (_tpl != null)
-						_tpl.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 6), (int) (y + (trunkHeight + 10)), (int) (z - 6)),
+					if (template != null)
+						template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 6), (int) (y + (trunkHeight + 10)), (int) (z - 6)),
 								new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 										.func_186222_a(false),
 								((World) world).field_73012_v);
 				}
 			} else if ((randomizer > 7) && (randomizer <= 8)) {
 				if (world instanceof ServerWorld) {
-					Template _tpl = ((ServerWorld) world).func_184163_y()
+					Template template = ((ServerWorld) world).func_184163_y()
 							.func_200220_a(new ResourceLocation("legouts_additions", "baobob-tree-gen-top-2-1"));
-					if (_tpl != null)
-						_tpl.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 6), (int) (y + (trunkHeight + 10)), (int) (z - 6)),
+					if (template != null)
+						template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 6), (int) (y + (trunkHeight + 10)), (int) (z - 6)),
 								new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 										.func_186222_a(false),
 								((World) world).field_73012_v);
 				}
 			} else if ((randomizer > 6) && (randomizer <= 7)) {
 				if (world instanceof ServerWorld) {
-					Template _tpl = ((ServerWorld) world).func_184163_y()
+					Template template = ((ServerWorld) world).func_184163_y()
 							.func_200220_a(new ResourceLocation("legouts_additions", "baobob-tree-gen-top-3-1"));
-					if (_tpl != null)
-						_tpl.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 6), (int) (y + (trunkHeight + 10)), (int) (z - 6)),
+					if (template != null)
+						template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 6), (int) (y + (trunkHeight + 10)), (int) (z - 6)),
 								new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 										.func_186222_a(false),
 								((World) world).field_73012_v);
 				}
 			} else if ((randomizer > 5) && (randomizer <= 6)) {
 				if (world instanceof ServerWorld) {
-					Template _tpl = ((ServerWorld) world).func_184163_y()
+					Template template = ((ServerWorld) world).func_184163_y()
 							.func_200220_a(new ResourceLocation("legouts_additions", "baobob-tree-gen-top-4t-1"));
-					if (_tpl != null)
-						_tpl.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 6), (int) (y + (trunkHeight + 10)), (int) (z - 6)),
+					if (template != null)
+						template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 6), (int) (y + (trunkHeight + 10)), (int) (z - 6)),
 								new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 										.func_186222_a(false),
 								((World) world).field_73012_v);
 				}
 			} else if ((randomizer > 4) && (randomizer <= 5)) {
 				if (world instanceof ServerWorld) {
-					Template _tpl = ((ServerWorld) world).func_184163_y()
+					Template template = ((ServerWorld) world).func_184163_y()
 							.func_200220_a(new ResourceLocation("legouts_additions", "baobob-tree-gen-top-4x-1"));
-					if (_tpl != null)
-						_tpl.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 6), (int) (y + (trunkHeight + 10)), (int) (z - 6)),
+					if (template != null)
+						template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 6), (int) (y + (trunkHeight + 10)), (int) (z - 6)),
 								new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 										.func_186222_a(false),
 								((World) world).field_73012_v);
 				}
 			} else if ((randomizer > 3) && (randomizer <= 4)) {
 				if (world instanceof ServerWorld) {
-					Template _tpl = ((ServerWorld) world).func_184163_y()
+					Template template = ((ServerWorld) world).func_184163_y()
 							.func_200220_a(new ResourceLocation("legouts_additions", "baobob-tree-gen-top-5-1"));
-					if (_tpl != null)
-						_tpl.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 6), (int) (y + (trunkHeight + 10)), (int) (z - 6)),
+					if (template != null)
+						template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 6), (int) (y + (trunkHeight + 10)), (int) (z - 6)),
 								new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 										.func_186222_a(false),
 								((World) world).field_73012_v);
 				}
 			} else {
 				if (world instanceof ServerWorld) {
-					Template _tpl = ((ServerWorld) world).func_184163_y()
+					Template template = ((ServerWorld) world).func_184163_y()
 							.func_200220_a(new ResourceLocation("legouts_additions", "baobob-tree-gen-top-6-1"));
-					if (_tpl != null)
-						_tpl.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 6), (int) (y + (trunkHeight + 10)), (int) (z - 6)),
+					if (template != null)
+						template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 6), (int) (y + (trunkHeight + 10)), (int) (z - 6)),
 								new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 										.func_186222_a(false),
 								((World) world).field_73012_v);
@@ -349,78 +349,78 @@ public class BaobobTreeGenProcedure extends LegoutsAdditionsModElements.ModEleme
 			}
 			// A second crown layer appears with a chance of about 1/8.
 			if (Math.random() * 8 > 7) {
-				setDetermine = true;
+				secondCrownLayer = true;
 			}
 			randomizer = 0;
 			randomizer = Math.round(Math.random() * 9);
 			// This tier has no else branch. Rolls 0 to 2 (5/18) place nothing even when the layer
 			// was granted, so a second crown actually appears about 1/8 × 13/18 of the time.
-			if (((setDetermine == true) && (randomizer > 8)) && (randomizer <= 9)) {
+			if (((secondCrownLayer == true) && (randomizer > 8)) && (randomizer <= 9)) {
 				if (world instanceof ServerWorld) {
-					Template _tpl = ((ServerWorld) world).func_184163_y()
+					Template template = ((ServerWorld) world).func_184163_y()
 							.func_200220_a(new ResourceLocation("legouts_additions", "baobob-tree-gen-top-1-1"));
-					if (_tpl != null)
-						_tpl.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 6), (int) (y + (trunkHeight + 13)), (int) (z - 6)),
+					if (template != null)
+						template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 6), (int) (y + (trunkHeight + 13)), (int) (z - 6)),
 								new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 										.func_186222_a(false),
 								((World) world).field_73012_v);
 				}
-			} else if (((setDetermine == true) && (randomizer > 7)) && (randomizer <= 8)) {
+			} else if (((secondCrownLayer == true) && (randomizer > 7)) && (randomizer <= 8)) {
 				if (world instanceof ServerWorld) {
-					Template _tpl = ((ServerWorld) world).func_184163_y()
+					Template template = ((ServerWorld) world).func_184163_y()
 							.func_200220_a(new ResourceLocation("legouts_additions", "baobob-tree-gen-top-2-1"));
-					if (_tpl != null)
-						_tpl.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 6), (int) (y + (trunkHeight + 13)), (int) (z - 6)),
+					if (template != null)
+						template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 6), (int) (y + (trunkHeight + 13)), (int) (z - 6)),
 								new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 										.func_186222_a(false),
 								((World) world).field_73012_v);
 				}
-			} else if (((setDetermine == true) && (randomizer > 6)) && (randomizer <= 7)) {
+			} else if (((secondCrownLayer == true) && (randomizer > 6)) && (randomizer <= 7)) {
 				if (world instanceof ServerWorld) {
-					Template _tpl = ((ServerWorld) world).func_184163_y()
+					Template template = ((ServerWorld) world).func_184163_y()
 							.func_200220_a(new ResourceLocation("legouts_additions", "baobob-tree-gen-top-3-1"));
-					if (_tpl != null)
-						_tpl.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 6), (int) (y + (trunkHeight + 13)), (int) (z - 6)),
+					if (template != null)
+						template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 6), (int) (y + (trunkHeight + 13)), (int) (z - 6)),
 								new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 										.func_186222_a(false),
 								((World) world).field_73012_v);
 				}
-			} else if (((setDetermine == true) && (randomizer > 5)) && (randomizer <= 6)) {
+			} else if (((secondCrownLayer == true) && (randomizer > 5)) && (randomizer <= 6)) {
 				if (world instanceof ServerWorld) {
-					Template _tpl = ((ServerWorld) world).func_184163_y()
+					Template template = ((ServerWorld) world).func_184163_y()
 							.func_200220_a(new ResourceLocation("legouts_additions", "baobob-tree-gen-top-4t-1"));
-					if (_tpl != null)
-						_tpl.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 6), (int) (y + (trunkHeight + 13)), (int) (z - 6)),
+					if (template != null)
+						template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 6), (int) (y + (trunkHeight + 13)), (int) (z - 6)),
 								new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 										.func_186222_a(false),
 								((World) world).field_73012_v);
 				}
-			} else if (((setDetermine == true) && (randomizer > 4)) && (randomizer <= 5)) {
+			} else if (((secondCrownLayer == true) && (randomizer > 4)) && (randomizer <= 5)) {
 				if (world instanceof ServerWorld) {
-					Template _tpl = ((ServerWorld) world).func_184163_y()
+					Template template = ((ServerWorld) world).func_184163_y()
 							.func_200220_a(new ResourceLocation("legouts_additions", "baobob-tree-gen-top-4x-1"));
-					if (_tpl != null)
-						_tpl.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 6), (int) (y + (trunkHeight + 13)), (int) (z - 6)),
+					if (template != null)
+						template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 6), (int) (y + (trunkHeight + 13)), (int) (z - 6)),
 								new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 										.func_186222_a(false),
 								((World) world).field_73012_v);
 				}
-			} else if (((setDetermine == true) && (randomizer > 3)) && (randomizer <= 4)) {
+			} else if (((secondCrownLayer == true) && (randomizer > 3)) && (randomizer <= 4)) {
 				if (world instanceof ServerWorld) {
-					Template _tpl = ((ServerWorld) world).func_184163_y()
+					Template template = ((ServerWorld) world).func_184163_y()
 							.func_200220_a(new ResourceLocation("legouts_additions", "baobob-tree-gen-top-5-1"));
-					if (_tpl != null)
-						_tpl.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 6), (int) (y + (trunkHeight + 13)), (int) (z - 6)),
+					if (template != null)
+						template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 6), (int) (y + (trunkHeight + 13)), (int) (z - 6)),
 								new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 										.func_186222_a(false),
 								((World) world).field_73012_v);
 				}
-			} else if (((setDetermine == true) && (randomizer > 2)) && (randomizer <= 3)) {
+			} else if (((secondCrownLayer == true) && (randomizer > 2)) && (randomizer <= 3)) {
 				if (world instanceof ServerWorld) {
-					Template _tpl = ((ServerWorld) world).func_184163_y()
+					Template template = ((ServerWorld) world).func_184163_y()
 							.func_200220_a(new ResourceLocation("legouts_additions", "baobob-tree-gen-top-6-1"));
-					if (_tpl != null)
-						_tpl.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 6), (int) (y + (trunkHeight + 13)), (int) (z - 6)),
+					if (template != null)
+						template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 6), (int) (y + (trunkHeight + 13)), (int) (z - 6)),
 								new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 										.func_186222_a(false),
 								((World) world).field_73012_v);
@@ -428,77 +428,77 @@ public class BaobobTreeGenProcedure extends LegoutsAdditionsModElements.ModEleme
 			}
 			// The third layer requires the second flag. Its chance is therefore about 1/64 within
 			// this branch, and the 5/18 no-piece rolls apply again below.
-			if (((setDetermine == true) && (Math.random() * 8 > 7))) {
-				setDetermine2 = true;
+			if (((secondCrownLayer == true) && (Math.random() * 8 > 7))) {
+				thirdCrownLayer = true;
 			}
 			randomizer = 0;
 			randomizer = Math.round(Math.random() * 9);
-			if (((setDetermine2 == true) && (randomizer > 8)) && (randomizer <= 9)) {
+			if (((thirdCrownLayer == true) && (randomizer > 8)) && (randomizer <= 9)) {
 				if (world instanceof ServerWorld) {
-					Template _tpl = ((ServerWorld) world).func_184163_y()
+					Template template = ((ServerWorld) world).func_184163_y()
 							.func_200220_a(new ResourceLocation("legouts_additions", "baobob-tree-gen-top-1-1"));
-					if (_tpl != null)
-						_tpl.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 6), (int) (y + (trunkHeight + 16)), (int) (z - 6)),
+					if (template != null)
+						template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 6), (int) (y + (trunkHeight + 16)), (int) (z - 6)),
 								new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 										.func_186222_a(false),
 								((World) world).field_73012_v);
 				}
-			} else if (((setDetermine2 == true) && (randomizer > 7)) && (randomizer <= 8)) {
+			} else if (((thirdCrownLayer == true) && (randomizer > 7)) && (randomizer <= 8)) {
 				if (world instanceof ServerWorld) {
-					Template _tpl = ((ServerWorld) world).func_184163_y()
+					Template template = ((ServerWorld) world).func_184163_y()
 							.func_200220_a(new ResourceLocation("legouts_additions", "baobob-tree-gen-top-2-1"));
-					if (_tpl != null)
-						_tpl.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 6), (int) (y + (trunkHeight + 16)), (int) (z - 6)),
+					if (template != null)
+						template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 6), (int) (y + (trunkHeight + 16)), (int) (z - 6)),
 								new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 										.func_186222_a(false),
 								((World) world).field_73012_v);
 				}
-			} else if (((setDetermine2 == true) && (randomizer > 6)) && (randomizer <= 7)) {
+			} else if (((thirdCrownLayer == true) && (randomizer > 6)) && (randomizer <= 7)) {
 				if (world instanceof ServerWorld) {
-					Template _tpl = ((ServerWorld) world).func_184163_y()
+					Template template = ((ServerWorld) world).func_184163_y()
 							.func_200220_a(new ResourceLocation("legouts_additions", "baobob-tree-gen-top-3-1"));
-					if (_tpl != null)
-						_tpl.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 6), (int) (y + (trunkHeight + 16)), (int) (z - 6)),
+					if (template != null)
+						template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 6), (int) (y + (trunkHeight + 16)), (int) (z - 6)),
 								new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 										.func_186222_a(false),
 								((World) world).field_73012_v);
 				}
-			} else if (((setDetermine2 == true) && (randomizer > 5)) && (randomizer <= 6)) {
+			} else if (((thirdCrownLayer == true) && (randomizer > 5)) && (randomizer <= 6)) {
 				if (world instanceof ServerWorld) {
-					Template _tpl = ((ServerWorld) world).func_184163_y()
+					Template template = ((ServerWorld) world).func_184163_y()
 							.func_200220_a(new ResourceLocation("legouts_additions", "baobob-tree-gen-top-4t-1"));
-					if (_tpl != null)
-						_tpl.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 6), (int) (y + (trunkHeight + 16)), (int) (z - 6)),
+					if (template != null)
+						template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 6), (int) (y + (trunkHeight + 16)), (int) (z - 6)),
 								new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 										.func_186222_a(false),
 								((World) world).field_73012_v);
 				}
-			} else if (((setDetermine2 == true) && (randomizer > 4)) && (randomizer <= 5)) {
+			} else if (((thirdCrownLayer == true) && (randomizer > 4)) && (randomizer <= 5)) {
 				if (world instanceof ServerWorld) {
-					Template _tpl = ((ServerWorld) world).func_184163_y()
+					Template template = ((ServerWorld) world).func_184163_y()
 							.func_200220_a(new ResourceLocation("legouts_additions", "baobob-tree-gen-top-4x-1"));
-					if (_tpl != null)
-						_tpl.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 6), (int) (y + (trunkHeight + 16)), (int) (z - 6)),
+					if (template != null)
+						template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 6), (int) (y + (trunkHeight + 16)), (int) (z - 6)),
 								new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 										.func_186222_a(false),
 								((World) world).field_73012_v);
 				}
-			} else if (((setDetermine2 == true) && (randomizer > 3)) && (randomizer <= 4)) {
+			} else if (((thirdCrownLayer == true) && (randomizer > 3)) && (randomizer <= 4)) {
 				if (world instanceof ServerWorld) {
-					Template _tpl = ((ServerWorld) world).func_184163_y()
+					Template template = ((ServerWorld) world).func_184163_y()
 							.func_200220_a(new ResourceLocation("legouts_additions", "baobob-tree-gen-top-5-1"));
-					if (_tpl != null)
-						_tpl.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 6), (int) (y + (trunkHeight + 16)), (int) (z - 6)),
+					if (template != null)
+						template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 6), (int) (y + (trunkHeight + 16)), (int) (z - 6)),
 								new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 										.func_186222_a(false),
 								((World) world).field_73012_v);
 				}
-			} else if (((setDetermine2 == true) && (randomizer > 2)) && (randomizer <= 3)) {
+			} else if (((thirdCrownLayer == true) && (randomizer > 2)) && (randomizer <= 3)) {
 				if (world instanceof ServerWorld) {
-					Template _tpl = ((ServerWorld) world).func_184163_y()
+					Template template = ((ServerWorld) world).func_184163_y()
 							.func_200220_a(new ResourceLocation("legouts_additions", "baobob-tree-gen-top-6-1"));
-					if (_tpl != null)
-						_tpl.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 6), (int) (y + (trunkHeight + 16)), (int) (z - 6)),
+					if (template != null)
+						template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 6), (int) (y + (trunkHeight + 16)), (int) (z - 6)),
 								new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 										.func_186222_a(false),
 								((World) world).field_73012_v);
@@ -506,19 +506,19 @@ public class BaobobTreeGenProcedure extends LegoutsAdditionsModElements.ModEleme
 			}
 		} else {
 			if (world instanceof ServerWorld) {
-				Template _tpl = ((ServerWorld) world).func_184163_y()
+				Template template = ((ServerWorld) world).func_184163_y()
 						.func_200220_a(new ResourceLocation("legouts_additions", "baobob-tree-gen-g"));
-				if (_tpl != null)
-					_tpl.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 2), (int) (y + (trunkHeight + 10)), (int) (z - 2)),
+				if (template != null)
+					template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 2), (int) (y + (trunkHeight + 10)), (int) (z - 2)),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 									.func_186222_a(false),
 							((World) world).field_73012_v);
 			}
 			if (world instanceof ServerWorld) {
-				Template _tpl = ((ServerWorld) world).func_184163_y()
+				Template template = ((ServerWorld) world).func_184163_y()
 						.func_200220_a(new ResourceLocation("legouts_additions", "baobob-tree-gen-f"));
-				if (_tpl != null)
-					_tpl.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 1), (int) (y + (trunkHeight + 11)), (int) (z - 1)),
+				if (template != null)
+					template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 1), (int) (y + (trunkHeight + 11)), (int) (z - 1)),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 									.func_186222_a(false),
 							((World) world).field_73012_v);

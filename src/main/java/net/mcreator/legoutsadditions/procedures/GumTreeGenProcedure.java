@@ -69,7 +69,7 @@ public class GumTreeGenProcedure extends LegoutsAdditionsModElements.ModElement 
 		// This cast throws ClassCastException if the value is not an IWorld. The casts to World
 		// further down are reached only inside the instanceof ServerWorld tests.
 		IWorld world = (IWorld) dependencies.get("world");
-		double Randomizer = 0;
+		double randomizer = 0;
 		double i = 0;
 		// This loop and every other single-pass loop below runs exactly once. They only group the
 		// steps, and the steps inside run in the order written.
@@ -93,20 +93,20 @@ public class GumTreeGenProcedure extends LegoutsAdditionsModElements.ModElement 
 										.func_186222_a(false),
 								((World) world).field_73012_v);
 				}
-				Randomizer = 0;
+				randomizer = 0;
 				// Math.random()*2 lies in [0, 2), and rounding gives 0 for [0, 0.5), 1 for [0.5,
 				// 1.5) and 2 for [1.5, 2). So the trunk gets 0, 1 or 2 extra blocks, with chances
 				// of 25%, 50% and 25%, one on average. Math.random is not seeded from the world,
 				// so the same position can grow a different tree on each call.
-				Randomizer = Math.round((Math.random() * 2));
+				randomizer = Math.round((Math.random() * 2));
 				// i counts the extra trunk blocks placed, and once the loop below ends it equals
-				// Randomizer. Every later height is measured from y+i, so i must not change after
+				// randomizer. Every later height is measured from y+i, so i must not change after
 				// that loop.
 				i = 0;
-				// Extra trunk blocks go at y+1 up to y+Randomizer, each one directly above the
-				// last. With Randomizer = 0 the body never runs and the trunk starts with only the
+				// Extra trunk blocks go at y+1 up to y+randomizer, each one directly above the
+				// last. With randomizer = 0 the body never runs and the trunk starts with only the
 				// base block.
-				for (int index2 = 0; index2 < (int) (Randomizer); index2++) {
+				for (int index2 = 0; index2 < (int) (randomizer); index2++) {
 					if (world instanceof ServerWorld) {
 						Template template = ((ServerWorld) world).func_184163_y()
 								.func_200220_a(new ResourceLocation("legouts_additions", "gum-tree-gen-b"));
