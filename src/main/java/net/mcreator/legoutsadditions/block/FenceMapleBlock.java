@@ -62,8 +62,8 @@ public class FenceMapleBlock extends LegoutsAdditionsModElements.ModElement {
 
 		@Override
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
-			// sameMaterialFence holds only for a neighbouring fence whose material equals this block's own, so
-			// fences of another material do not join.
+			// sameMaterialFence holds only for a neighbouring fence whose material equals this block's
+			// own, so fences of another material do not join.
 			boolean sameMaterialFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
 			boolean alignedGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
 			// Java binds && before ||: the solid-side case needs checkattach and a block that
